@@ -9,11 +9,11 @@ import org.junit.Test;
 
 public class GAHelperTest {
 
-	private String printed(Runnable calls){
+	private String printed(Runnable call){
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		calls.run();
+		call.run();
 		System.setOut(console);
 		return out.toString();
 	}

@@ -9,7 +9,7 @@ public class GoogleAnalytics {
 		return new GoogleAnalytics();
 	}
 
-	public Tracker newTracker(int configResId){
+	public Tracker newTracker(int resId){
 		return new Tracker();
 	}
 }

@@ -15,9 +15,7 @@ public class GAHelper {
 	private static Tracker getTracker(Context context){
 		// A new tracker is built from R.xml.analytics on every call, so no tracker state such as
 		// screen name carries over between hits.
-		Tracker t = GoogleAnalytics.getInstance(context).newTracker(R.xml.analytics);
-		
-		return t;
+		return GoogleAnalytics.getInstance(context).newTracker(R.xml.analytics);
 	}
 	
 	public static void trackScreen(Context context, String screenTitle){

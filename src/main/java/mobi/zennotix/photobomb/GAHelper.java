@@ -23,8 +23,7 @@ public class GAHelper {
 			Tracker t = getTracker(context);
 			
 			t.setScreenName(screenTitle);
-			HitBuilders.AppViewBuilder appViewBuilder = new HitBuilders.AppViewBuilder();
-			t.send(appViewBuilder.build());
+			t.send(new HitBuilders.AppViewBuilder().build());
 		}
 	}
 	
